@@ -1,6 +1,7 @@
 package com.amap.api.map3d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,9 +10,10 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +27,9 @@ public class RTest {
 
 	@Test
 	public void everyConstantNamesItsOwnResource() throws Exception {
-		List<String> notYet = Arrays.asList("styleable", "id", "layout");
 		int count = 0;
 		for (Class<?> type : R.class.getDeclaredClasses()) {
-			if (notYet.contains(type.getSimpleName())) {
+			if (type == R.styleable.class) {
 				continue;
 			}
 			for (Field field : type.getFields()) {
@@ -37,7 +38,7 @@ public class RTest {
 				count++;
 			}
 		}
-		assertEquals(337, count);
+		assertEquals(372, count);
 	}
 
 	@Test
@@ -82,5 +83,30 @@ public class RTest {
 		TypedValue value = new TypedValue();
 		assertTrue(theme.resolveAttribute(android.R.attr.isLightTheme, value, true));
 		assertTrue(value.data != 0);
+	}
+
+	@Test
+	public void layoutsInflateWithTheirViews() {
+		assertViews(R.layout.amap_map3d_service_offlinemap_layout, R.id.amap_map3d_download_title_layout,
+				R.id.amap_map3d_download_title_back, R.id.amap_map3d_download_title_text,
+				R.id.amap_map3d_search_input_searchimg, R.id.amap_map3d_search_input, R.id.amap_map3d_search_input_clean,
+				R.id.amap_map3d_header, R.id.amap_map3d_city_listview, R.id.amap_map3d_download_listview,
+				R.id.amap_map3d_search_listview, R.id.amap_map3d_footer);
+		assertViews(R.layout.amap_map3d_expand_header, R.id.amap_map3d_city_header, R.id.amap_map3d_city_header_image,
+				R.id.amap_map3d_city_header_text, R.id.amap_map3d_download_header,
+				R.id.amap_map3d_download_header_image, R.id.amap_map3d_download_header_text);
+		assertViews(R.layout.amap_map3d_offlinemap_group, R.id.amap_map3d_group_image, R.id.amap_map3d_group_text);
+		assertViews(R.layout.amap_map3d_offlinemap_child, R.id.amap_map3d_name, R.id.amap_map3d_name_size,
+				R.id.amap_map3d_download_status_layout, R.id.amap_map3d_download_status_image,
+				R.id.amap_map3d_download_progress_status, R.id.amap_map3d_progress);
+		assertViews(R.layout.amap_map3d_mapdialog_layout, R.id.amap_map3d_dialog_title, R.id.amap_map3d_dialog_status,
+				R.id.amap_map3d_divider1, R.id.amap_map3d_dialog_delete, R.id.amap_map3d_dialog_cancle);
+	}
+
+	private void assertViews(int layout, int... ids) {
+		View root = LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
+		for (int id : ids) {
+			assertNotNull(resources.getResourceName(id), root.findViewById(id));
+		}
 	}
 }
